@@ -82,7 +82,7 @@ public class TypeInfo extends Type
 	public ParameterInfo createParameterInfo(String name, String type, int position, int flags,
 			GenericParameterType[] genericTypes)
 	{
-		return new ParameterInfo(name, type, position);
+		return new ParameterInfo(name, type);
 	}
 
 	public static MethodData CreateMethodData(String name, String javaName, int flags, int unused1,

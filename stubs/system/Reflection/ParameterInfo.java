@@ -4,13 +4,11 @@ package system.Reflection;
 public class ParameterInfo
 {
 	private final String name, typeName;
-	private final int position;
 
-	public ParameterInfo(String name, String typeName, int position)
+	public ParameterInfo(String name, String typeName)
 	{
 		this.name = name;
 		this.typeName = typeName;
-		this.position = position;
 	}
 
 	public String get_Name()
@@ -21,10 +19,5 @@ public class ParameterInfo
 	public String get_TypeName()
 	{
 		return typeName;
-	}
-
-	public int get_Position()
-	{
-		return position;
 	}
 }

@@ -1,19 +1,7 @@
 package system.Web.UI;
 
-import system.Web.HttpResponse;
-
-// Stand-in for the .NET-on-Java runtime that the converted code was built against: writes a page's markup to the response.
+// Stand-in for the .NET-on-Java runtime that the converted code was built against: the writer that
+// a page renders through; no control of this program writes markup of its own.
 public class HtmlTextWriter
 {
-	private final HttpResponse response;
-
-	public HtmlTextWriter(HttpResponse response)
-	{
-		this.response = response;
-	}
-
-	public void Write(String text)
-	{
-		response.Write(text);
-	}
 }

@@ -55,6 +55,6 @@ public class Page extends Control
 		this.context = context;
 		context.get_Response().set_ContentType("text/html");
 		FrameworkInitialize();
-		RenderControl(new HtmlTextWriter(context.get_Response()));
+		RenderControl(new HtmlTextWriter());
 	}
 }
