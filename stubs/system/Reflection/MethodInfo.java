@@ -13,7 +13,7 @@ public class MethodInfo extends MemberInfo
 
 	public MethodInfo(String name, String javaName, String attributes, ParameterInfo[] parameters, TypeInfo owner)
 	{
-		super(name, javaName, parameters[0] == null ? null : parameters[0].get_TypeName(), attributes, owner);
+		super(name, javaName, null, attributes, owner);
 		this.parameters = parameters;
 	}
 
