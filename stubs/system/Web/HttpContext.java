@@ -48,7 +48,7 @@ public class HttpContext
 		return server;
 	}
 
-	public DefaultProfile get_Profile()
+	public Object get_Profile()
 	{
 		return profile;
 	}

@@ -30,7 +30,6 @@ import system.Web.SessionState.IRequiresSessionState;
 import system.Web.UI.Control;
 import system.Web.UI.HtmlControls.HtmlHead;
 import system.Web.UI.HtmlTextWriter;
-import system.Web.UI.IParserAccessor;
 import system.Web.UI.RenderMethod;
 
 public class rdtemplate_rdchart2_aspx extends rdChart2 implements Cloneable,
@@ -81,26 +80,21 @@ public class rdtemplate_rdchart2_aspx extends rdChart2 implements Cloneable,
 
 	final protected DefaultProfile get_Profile()
 	{
-		Object this_Profile = null;
-		this_Profile = this.get_Context().get_Profile();
 		// A profile of another type makes this cast throw ClassCastException, while null passes
 		// through.
-		return ((DefaultProfile) this_Profile);
+		return (DefaultProfile) this.get_Context().get_Profile();
 	}
 
 	final protected global_asax get_ApplicationInstance()
 	{
-		Object this_ApplicationInstance = null;
-		this_ApplicationInstance = this.get_Context().get_ApplicationInstance();
 		// The application instance must be a global_asax, or the cast throws.
-		return ((global_asax) this_ApplicationInstance);
+		return (global_asax) this.get_Context().get_ApplicationInstance();
 	}
 
 	final private HtmlHead __BuildControlheadToFixThemesError()
 	{
-		HtmlHead __ctrl = null;
-		__ctrl = new HtmlHead("head");
-		((rdChart2) this).set_headToFixThemesError(__ctrl);
+		HtmlHead __ctrl = new HtmlHead("head");
+		this.set_headToFixThemesError(__ctrl);
 		__ctrl.set_ID("headToFixThemesError");
 		// Not visible, so the head is kept out of normal rendering while still registered with
 		// rdChart2.
@@ -110,14 +104,10 @@ public class rdtemplate_rdchart2_aspx extends rdChart2 implements Cloneable,
 
 	final private void __BuildControlTree(rdtemplate_rdchart2_aspx __ctrl)
 	{
-		IParserAccessor this_ = null;
-		Control __ctrl1;
 		this.InitializeCulture();
 		// The head is the first child added, and it is the control that __Render__control1 renders
 		// through index 0. Adding another child before it changes what gets rendered.
-		__ctrl1 = this.__BuildControlheadToFixThemesError();
-		this_ = __ctrl;
-		this_.AddParsedSubObject(__ctrl1);
+		__ctrl.AddParsedSubObject(this.__BuildControlheadToFixThemesError());
 		// The MethodInfo is built from the signature string on the first tree build and reused
 		// after that.
 		MethodInfo local_ = rdtemplate_rdchart2_aspx.System$Web$UI$RenderMethod$System$Void_ASP$rdtemplate_rdchart2_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdtemplate_rdchart2_aspxFalse != null
@@ -135,8 +125,6 @@ public class rdtemplate_rdchart2_aspx extends rdChart2 implements Cloneable,
 	// Writes the chart image or its image map, depending on the request parameters.
 	final private void __Render__control1(HtmlTextWriter __w, Control parameterContainer)
 	{
-		ChartBuilder cb;
-		ImageMapReturn imgmap;
 		if (Information.IsNothing(this.get_Request().get_Params()
 				.get_Item("rdChartDef")))
 		{
@@ -146,16 +134,14 @@ public class rdtemplate_rdchart2_aspx extends rdChart2 implements Cloneable,
 			}
 			else
 			{
-				imgmap = new ImageMapReturn();
-				imgmap.ReturnImageMap();
+				new ImageMapReturn().ReturnImageMap();
 			}
 		}
 		else
 		{
-			cb = new ChartBuilder();
-			cb.BuildChart();
+			new ChartBuilder().BuildChart();
 		}
-		((Control) parameterContainer.get_Controls().get_Item(0)).RenderControl(__w);
+		parameterContainer.get_Controls().get_Item(0).RenderControl(__w);
 	}
 
 	protected void FrameworkInitialize()

@@ -27,11 +27,9 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 	// Only an exact MyComputer instance gets the generated type info; subclasses get null
 	public Type _GetType() throws ClassNotFoundException
 	{
-		Type __TYPE;
 		if(myComputerClass == null) myComputerClass = Class.forName("My.MyComputer");
-		if(myComputerClass != this.getClass())__TYPE = null;
-			else __TYPE = My.MyComputer.__Attrib._INSTANCE;
-		 return __TYPE;
+		if(myComputerClass != this.getClass()) return null;
+		return __Attrib._INSTANCE;
 
 	}
 	/**
@@ -136,7 +134,6 @@ private static Type debuggerHiddenAttributeType;
 		}
 		public void createConstructorData() 
 		{
-		Object customAttr = null;
 			// "constrAttr_1" is found by name as well, so it must match the method above.
 			this.addConstructorData(".ctor",0x1806,0, "constrAttr_1",null, new ParameterInfo[]{ null } , null );
 		}

@@ -29,11 +29,9 @@ public class FastObjectFactory_app_web_u0_hxde3 extends system.Object implements
 	// Only an exact instance of this class gets the generated type info; subclasses get null
 	public Type _GetType() throws ClassNotFoundException
 	{
-		Type __TYPE;
 		if(factoryClass == null) factoryClass = Class.forName("__ASP.FastObjectFactory_app_web_u0_hxde3");
-		if(factoryClass != this.getClass())__TYPE = null;
-			else __TYPE = __ASP.FastObjectFactory_app_web_u0_hxde3.__Attrib._INSTANCE;
-		 return __TYPE;
+		if(factoryClass != this.getClass()) return null;
+		return __Attrib._INSTANCE;
 
 	}
 	public static final long serialVersionUID = 13303790L;
@@ -70,37 +68,31 @@ public class FastObjectFactory_app_web_u0_hxde3 extends system.Object implements
 	 */
 	public static Object Create_ASP_rdtemplate_rddebugdownload_aspx()
 	{
-Object aParam1 = null;
 		return new rdtemplate_rddebugdownload_aspx();
 	}
 
 	public static Object Create_ASP_rdtemplate_rddata_aspx()
 	{
-Object aParam1 = null;
 		return new rdtemplate_rddata_aspx();
 	}
 
 	public static Object Create_ASP_rdtemplate_rdmetadata_aspx()
 	{
-Object aParam1 = null;
 		return new rdtemplate_rdmetadata_aspx();
 	}
 
 	public static Object Create_ASP_rdtemplate_rdgetsecurekey_aspx()
 	{
-Object aParam1 = null;
 		return new rdtemplate_rdgetsecurekey_aspx();
 	}
 
 	public static Object Create_ASP_rdtemplate_rdchart2_aspx()
 	{
-Object aParam1 = null;
 		return new rdtemplate_rdchart2_aspx();
 	}
 
 	public static Object Create_ASP_rdtemplate_rdendsession_aspx()
 	{
-Object aParam1 = null;
 		return new rdtemplate_rdendsession_aspx();
 	}
 
@@ -129,7 +121,6 @@ Object aParam1 = null;
 		}
 		public void createConstructorData() 
 		{
-		Object customAttr = null;
 			this.addConstructorData(".ctor",0x1801,0, null,null, new ParameterInfo[]{ null } , null );
 		}
 	/**
