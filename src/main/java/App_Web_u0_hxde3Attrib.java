@@ -25,10 +25,10 @@ public class App_Web_u0_hxde3Attrib extends ConvertedAssembly implements Cloneab
 
 	/**
 	 * Always returns four slots, one per attribute type, and a slot stays null when its type is
-	 * not assignable to the requested type. Passing the Object type with inherit false fills all
-	 * four slots.
+	 * not assignable to the requested type. Passing the Object type with definedOnly false fills
+	 * all four slots.
 	 */
-	public Object[] GetCustomAttribs(Type type, boolean inherit)
+	public Object[] GetCustomAttribs(Type type, boolean definedOnly)
 	{
 		Object[] customAttribs = new Object[4];
 		RuntimeCompatibilityAttribute runtimeCompatibilityAttribute;
@@ -39,9 +39,9 @@ public class App_Web_u0_hxde3Attrib extends ConvertedAssembly implements Cloneab
 						.debuggableAttributeType = Type.GetType("System.Diagnostics.DebuggableAttribute",
 						true))))
 		{
-			// With inherit true, every matching branch writes a boxed true into slot 0 and no
+			// With definedOnly true, every matching branch writes a boxed true into slot 0 and no
 			// attribute object is created.
-			if (!inherit)
+			if (!definedOnly)
 				customAttribs[0] = new DebuggableAttribute(
 						259);
 			else if (type != null)
@@ -52,7 +52,7 @@ public class App_Web_u0_hxde3Attrib extends ConvertedAssembly implements Cloneab
 						.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute",
 						true))))
 		{
-			if (!inherit)
+			if (!definedOnly)
 				customAttribs[1] = new GeneratedCodeAttribute(
 						"ASP.NET",
 						"2.0.50727.8001");
@@ -64,7 +64,7 @@ public class App_Web_u0_hxde3Attrib extends ConvertedAssembly implements Cloneab
 						.compilationRelaxationsAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute",
 						true))))
 		{
-			if (!inherit)
+			if (!definedOnly)
 				customAttribs[2] = new CompilationRelaxationsAttribute(
 						8, null);
 			else if (type != null)
@@ -73,7 +73,7 @@ public class App_Web_u0_hxde3Attrib extends ConvertedAssembly implements Cloneab
 		if (type.IsAssignableFrom((runtimeCompatibilityAttributeType != null ?
 				runtimeCompatibilityAttributeType : (App_Web_u0_hxde3Attrib.runtimeCompatibilityAttributeType = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute",
 						true)))))
-			if (!inherit)
+			if (!definedOnly)
 			{
 				runtimeCompatibilityAttribute = new RuntimeCompatibilityAttribute();
 				runtimeCompatibilityAttribute.set_WrapNonExceptionThrows(true);

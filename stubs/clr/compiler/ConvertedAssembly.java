@@ -6,7 +6,7 @@ import system.Type;
 // Stand-in for the .NET-on-Java runtime that the converted code was built against: the metadata of a converted assembly.
 public abstract class ConvertedAssembly
 {
-	public abstract Object[] GetCustomAttribs(Type type, boolean inherit);
+	public abstract Object[] GetCustomAttribs(Type type, boolean definedOnly);
 
 	public abstract String GetSimpleName();
 

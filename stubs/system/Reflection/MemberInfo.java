@@ -42,17 +42,17 @@ public class MemberInfo
 		return Attributes(owner, attributes, type, true).length > 0;
 	}
 
-	// Calls the attribute method that the metadata names: with defined false its slots hold the
+	// Calls the attribute method that the metadata names: with definedOnly false its slots hold the
 	// attributes of the type, with true slot 0 holds a boxed true when there is one. Empty slots
 	// are left out.
-	public static Object[] Attributes(TypeInfo owner, String method, Type type, boolean defined)
+	public static Object[] Attributes(TypeInfo owner, String method, Type type, boolean definedOnly)
 	{
 		if (method == null)
 			return new Object[0];
 		try
 		{
 			return Slots((Object[]) owner.getClass().getMethod(method, Type.class, boolean.class).invoke(owner, type,
-					defined));
+					definedOnly));
 		}
 		catch (ReflectiveOperationException e)
 		{

@@ -233,7 +233,7 @@ public class rdtemplate_rdchart2_aspx extends rdChart2 implements Cloneable,
 		private static Type compilerGlobalScopeAttributeType;
 		private static Type debuggerNonUserCodeAttributeType;
 
-		public Object[] typeCustomAttribs(Type type, boolean inherit)
+		public Object[] typeCustomAttribs(Type type, boolean definedOnly)
 		{
 			// One slot only. It stays null unless the requested type can receive
 			// CompilerGlobalScopeAttribute.
@@ -241,7 +241,7 @@ public class rdtemplate_rdchart2_aspx extends rdChart2 implements Cloneable,
 			if (type.IsAssignableFrom(__Attrib.compilerGlobalScopeAttributeType != null
 					? __Attrib.compilerGlobalScopeAttributeType : (__Attrib.compilerGlobalScopeAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGlobalScopeAttribute",
 							true))))
-				if (!inherit)
+				if (!definedOnly)
 					customAttribs[0] = new CompilerGlobalScopeAttribute();
 				else if (type != null)
 					customAttribs[0] = Boxer.Box(true);
@@ -258,13 +258,13 @@ public class rdtemplate_rdchart2_aspx extends rdChart2 implements Cloneable,
 			this.addInterfaces(new String[] { "System.Web.SessionState.IRequiresSessionState", "System.Web.SessionState.IReadOnlySessionState" });
 		}
 
-		public Object[] constrAttr_7(Type type, boolean inherit)
+		public Object[] constrAttr_7(Type type, boolean definedOnly)
 		{
 			Object[] customAttribs = new Object[1];
 			if (type.IsAssignableFrom(__Attrib.debuggerNonUserCodeAttributeType != null
 					? __Attrib.debuggerNonUserCodeAttributeType : (__Attrib.debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",
 							true))))
-				if (!inherit)
+				if (!definedOnly)
 					customAttribs[0] = new DebuggerNonUserCodeAttribute();
 				else if (type != null)
 					customAttribs[0] = Boxer.Box(true);
@@ -279,65 +279,65 @@ public class rdtemplate_rdchart2_aspx extends rdChart2 implements Cloneable,
 					null, new ParameterInfo[] { null }, null);
 		}
 
-		public Object[] methodAttr_31(Type type, boolean inherit)
+		public Object[] methodAttr_31(Type type, boolean definedOnly)
 		{
 			Object[] customAttribs = new Object[1];
 			if (type.IsAssignableFrom(__Attrib.debuggerNonUserCodeAttributeType != null
 					? __Attrib.debuggerNonUserCodeAttributeType : (__Attrib.debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",
 							true))))
-				if (!inherit)
+				if (!definedOnly)
 					customAttribs[0] = new DebuggerNonUserCodeAttribute();
 				else if (type != null)
 					customAttribs[0] = Boxer.Box(true);
 			return customAttribs;
 		}
 
-		public Object[] methodAttr_32(Type type, boolean inherit)
+		public Object[] methodAttr_32(Type type, boolean definedOnly)
 		{
 			Object[] customAttribs = new Object[1];
 			if (type.IsAssignableFrom(__Attrib.debuggerNonUserCodeAttributeType != null
 					? __Attrib.debuggerNonUserCodeAttributeType : (__Attrib.debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",
 							true))))
-				if (!inherit)
+				if (!definedOnly)
 					customAttribs[0] = new DebuggerNonUserCodeAttribute();
 				else if (type != null)
 					customAttribs[0] = Boxer.Box(true);
 			return customAttribs;
 		}
 
-		public Object[] methodAttr_33(Type type, boolean inherit)
+		public Object[] methodAttr_33(Type type, boolean definedOnly)
 		{
 			Object[] customAttribs = new Object[1];
 			if (type.IsAssignableFrom(__Attrib.debuggerNonUserCodeAttributeType != null
 					? __Attrib.debuggerNonUserCodeAttributeType : (__Attrib.debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",
 							true))))
-				if (!inherit)
+				if (!definedOnly)
 					customAttribs[0] = new DebuggerNonUserCodeAttribute();
 				else if (type != null)
 					customAttribs[0] = Boxer.Box(true);
 			return customAttribs;
 		}
 
-		public Object[] methodAttr_34(Type type, boolean inherit)
+		public Object[] methodAttr_34(Type type, boolean definedOnly)
 		{
 			Object[] customAttribs = new Object[1];
 			if (type.IsAssignableFrom(__Attrib.debuggerNonUserCodeAttributeType != null
 					? __Attrib.debuggerNonUserCodeAttributeType : (__Attrib.debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",
 							true))))
-				if (!inherit)
+				if (!definedOnly)
 					customAttribs[0] = new DebuggerNonUserCodeAttribute();
 				else if (type != null)
 					customAttribs[0] = Boxer.Box(true);
 			return customAttribs;
 		}
 
-		public Object[] methodAttr_35(Type type, boolean inherit)
+		public Object[] methodAttr_35(Type type, boolean definedOnly)
 		{
 			Object[] customAttribs = new Object[1];
 			if (type.IsAssignableFrom(__Attrib.debuggerNonUserCodeAttributeType != null
 					? __Attrib.debuggerNonUserCodeAttributeType : (__Attrib.debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",
 							true))))
-				if (!inherit)
+				if (!definedOnly)
 					customAttribs[0] = new DebuggerNonUserCodeAttribute();
 				else if (type != null)
 					customAttribs[0] = Boxer.Box(true);

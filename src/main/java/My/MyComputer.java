@@ -62,9 +62,9 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 	}
 
 
-	public MyComputer(ITypeable cobj)
+	public MyComputer(ITypeable typeable)
 	{
-		super(cobj);
+		super(typeable);
 	}
 
 	// Rethrows any throwable without having to declare it
@@ -90,21 +90,21 @@ private static Type debuggerHiddenAttributeType;
 		{
 			// When definedOnly is false, index 0 holds the GeneratedCode attribute and index 1 the
 			// EditorBrowsable one. Slots whose type does not match aType stay null.
-			Object[] aC = new Object[2];
+			Object[] customAttribs = new Object[2];
 
 			// GeneratedCodeAttribute
 			if(aType.IsAssignableFrom(generatedCodeAttributeType==null?(generatedCodeAttributeType=Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)):generatedCodeAttributeType))
 			{
-				if(!definedOnly) aC[0] = new GeneratedCodeAttribute("MyTemplate","8.0.0.0");
-				else if(aType != null) aC[0] = Boxer.Box(true);
+				if(!definedOnly) customAttribs[0] = new GeneratedCodeAttribute("MyTemplate","8.0.0.0");
+				else if(aType != null) customAttribs[0] = Boxer.Box(true);
 			}
 			// EditorBrowsableAttribute
 			if(aType.IsAssignableFrom(editorBrowsableAttributeType==null?(editorBrowsableAttributeType=Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)):editorBrowsableAttributeType))
 			{
-				if(!definedOnly) aC[1] = new EditorBrowsableAttribute(1); // EditorBrowsingState.Never
-				else if(aType != null) aC[0] = Boxer.Box(true);
+				if(!definedOnly) customAttribs[1] = new EditorBrowsableAttribute(1); // EditorBrowsingState.Never
+				else if(aType != null) customAttribs[0] = Boxer.Box(true);
 			}
-			return aC;
+			return customAttribs;
 		}
 
 		public void createTypeData()
@@ -116,21 +116,21 @@ private static Type debuggerHiddenAttributeType;
 		}
 		public Object[] constrAttr_1(Type aType, boolean definedOnly)
 		{
-			Object[] aC = new Object[2];
+			Object[] customAttribs = new Object[2];
 
 			// EditorBrowsableAttribute
 			if(aType.IsAssignableFrom(editorBrowsableAttributeType==null?(editorBrowsableAttributeType=Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)):editorBrowsableAttributeType))
 			{
-				if(!definedOnly) aC[0] = new EditorBrowsableAttribute(1); // EditorBrowsingState.Never
-				else if(aType != null) aC[0] = Boxer.Box(true);
+				if(!definedOnly) customAttribs[0] = new EditorBrowsableAttribute(1); // EditorBrowsingState.Never
+				else if(aType != null) customAttribs[0] = Boxer.Box(true);
 			}
 			// DebuggerHiddenAttribute
 			if(aType.IsAssignableFrom(debuggerHiddenAttributeType==null?(debuggerHiddenAttributeType=Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)):debuggerHiddenAttributeType))
 			{
-				if(!definedOnly) aC[1] = new DebuggerHiddenAttribute();
-				else if(aType != null) aC[0] = Boxer.Box(true);
+				if(!definedOnly) customAttribs[1] = new DebuggerHiddenAttribute();
+				else if(aType != null) customAttribs[0] = Boxer.Box(true);
 			}
-			return aC;
+			return customAttribs;
 		}
 		public void createConstructorData() 
 		{
