@@ -36,7 +36,7 @@ public class rdtemplate_rdchart2_aspx extends rdChart2 implements Cloneable,
 		ITypeableImplementable, IRequiresSessionState, IReadOnlySessionState
 {
 	private static Class pageClass;
-	public static MethodInfo System$Web$UI$RenderMethod$System$Void_ASP$rdtemplate_rdchart2_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdtemplate_rdchart2_aspxFalse;
+	public static MethodInfo renderControl1Method;
 	private static Type pageType;
 	/**
 	 * Static, so the file dependency list is computed once and shared by every instance of the
@@ -110,16 +110,16 @@ public class rdtemplate_rdchart2_aspx extends rdChart2 implements Cloneable,
 		__ctrl.AddParsedSubObject(this.__BuildControlheadToFixThemesError());
 		// The MethodInfo is built from the signature string on the first tree build and reused
 		// after that.
-		MethodInfo local_ = rdtemplate_rdchart2_aspx.System$Web$UI$RenderMethod$System$Void_ASP$rdtemplate_rdchart2_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdtemplate_rdchart2_aspxFalse != null
-				? rdtemplate_rdchart2_aspx.System$Web$UI$RenderMethod$System$Void_ASP$rdtemplate_rdchart2_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdtemplate_rdchart2_aspxFalse
+		MethodInfo methodInfo = rdtemplate_rdchart2_aspx.renderControl1Method != null
+				? rdtemplate_rdchart2_aspx.renderControl1Method
 				: MethodInfo.CreateMethodInfo("__Render__control1(System.Web.UI.HtmlTextWriter;System.Web.UI.Control;)",
 						rdtemplate_rdchart2_aspx.pageType != null ? rdtemplate_rdchart2_aspx.pageType
 								: (rdtemplate_rdchart2_aspx.pageType = Type.GetType("ASP.rdtemplate_rdchart2_aspx",
 										true)));
-		rdtemplate_rdchart2_aspx.System$Web$UI$RenderMethod$System$Void_ASP$rdtemplate_rdchart2_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdtemplate_rdchart2_aspxFalse = local_;
-		// The delegate takes over rendering of the page's children. Through __Impl0 it calls
-		// __Render__control1 with the page's writer and container.
-		__ctrl.SetRenderMethodDelegate(__Impl0.CreateInstance(this, local_));
+		rdtemplate_rdchart2_aspx.renderControl1Method = methodInfo;
+		// The delegate takes over rendering of the page's children. Through __RenderDelegate it
+		// calls __Render__control1 with the page's writer and container.
+		__ctrl.SetRenderMethodDelegate(__RenderDelegate.CreateInstance(this, methodInfo));
 	}
 
 	// Writes the chart image or its image map, depending on the request parameters.
@@ -197,7 +197,7 @@ public class rdtemplate_rdchart2_aspx extends rdChart2 implements Cloneable,
 		throw (T) thrown;
 	}
 
-	public static class __Impl0 extends RenderMethod implements Cloneable
+	public static class __RenderDelegate extends RenderMethod implements Cloneable
 	{
 		public void Invoke(HtmlTextWriter writer, Control control)
 		{
@@ -207,19 +207,19 @@ public class rdtemplate_rdchart2_aspx extends rdChart2 implements Cloneable,
 			((rdtemplate_rdchart2_aspx) this.get_Target()).__Render__control1(writer, control);
 		}
 
-		public __Impl0(ITypeable typeable)
+		public __RenderDelegate(ITypeable typeable)
 		{
 			super(typeable);
 		}
 
-		public __Impl0(Object obj, MethodInfo methodInfo)
+		public __RenderDelegate(Object obj, MethodInfo methodInfo)
 		{
 			super(obj, methodInfo);
 		}
 
-		public static __Impl0 CreateInstance(Object obj, MethodInfo methodInfo)
+		public static __RenderDelegate CreateInstance(Object obj, MethodInfo methodInfo)
 		{
-			return new __Impl0(obj, methodInfo);
+			return new __RenderDelegate(obj, methodInfo);
 		}
 	}
 
