@@ -46,9 +46,9 @@ public class rdtemplate_rdchart2_aspx extends rdChart2 implements Cloneable,
 	private static Object __fileDependencies;
 	public static final long serialVersionUID = 13303790L;
 	/**
-	 * Holds the same value as __Attrib.versionSignature. Keep the two equal.
+	 * Holds the same value as __Attrib.versionSignature.
 	 */
-	public static final long versionSignature = 1355918497L;
+	public static final long versionSignature = __Attrib.versionSignature;
 
 	// Type info is only reported for this exact class, not for subclasses.
 	public Type _GetType() throws ClassNotFoundException

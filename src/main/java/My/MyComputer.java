@@ -36,7 +36,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 	 * Changing this value makes streams already written with it fail to deserialize.
 	 */
 	public static final long serialVersionUID = 13303790L;
-	public static final long versionSignature = 1355918497L;
+	public static final long versionSignature = __Attrib.versionSignature;
 
 	public MyComputer()
 	{
@@ -101,7 +101,7 @@ private static Type debuggerHiddenAttributeType;
 			// EditorBrowsableAttribute
 			if(aType.IsAssignableFrom(editorBrowsableAttributeType==null?(editorBrowsableAttributeType=Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)):editorBrowsableAttributeType))
 			{
-				if(!definedOnly) customAttribs[1] = new EditorBrowsableAttribute(1); // EditorBrowsingState.Never
+				if(!definedOnly) customAttribs[1] = new EditorBrowsableAttribute(1); // EditorBrowsableState.Never
 				else if(aType != null) customAttribs[0] = Boxer.Box(true);
 			}
 			return customAttribs;
@@ -121,7 +121,7 @@ private static Type debuggerHiddenAttributeType;
 			// EditorBrowsableAttribute
 			if(aType.IsAssignableFrom(editorBrowsableAttributeType==null?(editorBrowsableAttributeType=Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)):editorBrowsableAttributeType))
 			{
-				if(!definedOnly) customAttribs[0] = new EditorBrowsableAttribute(1); // EditorBrowsingState.Never
+				if(!definedOnly) customAttribs[0] = new EditorBrowsableAttribute(1); // EditorBrowsableState.Never
 				else if(aType != null) customAttribs[0] = Boxer.Box(true);
 			}
 			// DebuggerHiddenAttribute

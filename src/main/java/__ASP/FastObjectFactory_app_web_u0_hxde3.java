@@ -35,7 +35,7 @@ public class FastObjectFactory_app_web_u0_hxde3 extends system.Object implements
 
 	}
 	public static final long serialVersionUID = 13303790L;
-	public static final long versionSignature = 1355918497L;
+	public static final long versionSignature = __Attrib.versionSignature;
 
 	/**
 	 * Private because callers use the static Create methods; the ITypeable constructor remains
