@@ -144,136 +144,136 @@ public class FastObjectFactory_app_web_u0_hxde3 extends system.Object implements
 	// Method attributes 22 = Public | Static; the last argument is the method's index
 	protected MethodData[] createMethodData(String method)
 	{
-	MethodData[] methodData;
+	MethodData[] md;
 		// Names are compared in lowercase with equals, so "Create_ASP_rdtemplate_rdchart2_aspx" as
 		// written finds no match. Any name without a match returns null, not an empty array.
 		if(method.equals("create_asp_rdtemplate_rdchart2_aspx"))
 		{
-			GenericParameterType[] genericTypes = null;
+			GenericParameterType[] acgpt = null;
 			// There is one entry typed System.Object, the same type the Create methods return.
-			ParameterInfo[] parameters = { this.createParameterInfo(null, "System.Object", 0, 0, genericTypes) };
-			methodData = new MethodData[1];
+			ParameterInfo[] pmd = { this.createParameterInfo(null, "System.Object", 0, 0, acgpt) };
+			md = new MethodData[1];
 			// The first two arguments repeat the method's exact-case name, which must stay
 			// identical to the static method above.
-			methodData[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rdchart2_aspx",
+			md[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rdchart2_aspx",
 				"Create_ASP_rdtemplate_rdchart2_aspx",
 				22,
 				0,
 				null,
 				null,
 				"",
-				parameters,
-				genericTypes,
+				pmd,
+				acgpt,
 				0,
 				0,
 				4
 			);
-			return methodData;
+			return md;
 		}
 		else
 		if(method.equals("create_asp_rdtemplate_rddata_aspx"))
 		{
-			GenericParameterType[] genericTypes = null;
-			ParameterInfo[] parameters = { this.createParameterInfo(null, "System.Object", 0, 0, genericTypes) };
-			methodData = new MethodData[1];
-			methodData[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rddata_aspx",
+			GenericParameterType[] acgpt = null;
+			ParameterInfo[] pmd = { this.createParameterInfo(null, "System.Object", 0, 0, acgpt) };
+			md = new MethodData[1];
+			md[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rddata_aspx",
 				"Create_ASP_rdtemplate_rddata_aspx",
 				22,
 				0,
 				null,
 				null,
 				"",
-				parameters,
-				genericTypes,
+				pmd,
+				acgpt,
 				0,
 				0,
 				1
 			);
-			return methodData;
+			return md;
 		}
 		else
 		if(method.equals("create_asp_rdtemplate_rddebugdownload_aspx"))
 		{
-			GenericParameterType[] genericTypes = null;
-			ParameterInfo[] parameters = { this.createParameterInfo(null, "System.Object", 0, 0, genericTypes) };
-			methodData = new MethodData[1];
-			methodData[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rddebugdownload_aspx",
+			GenericParameterType[] acgpt = null;
+			ParameterInfo[] pmd = { this.createParameterInfo(null, "System.Object", 0, 0, acgpt) };
+			md = new MethodData[1];
+			md[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rddebugdownload_aspx",
 				"Create_ASP_rdtemplate_rddebugdownload_aspx",
 				22,
 				0,
 				null,
 				null,
 				"",
-				parameters,
-				genericTypes,
+				pmd,
+				acgpt,
 				0,
 				0,
 				0
 			);
-			return methodData;
+			return md;
 		}
 		else
 		if(method.equals("create_asp_rdtemplate_rdendsession_aspx"))
 		{
-			GenericParameterType[] genericTypes = null;
-			ParameterInfo[] parameters = { this.createParameterInfo(null, "System.Object", 0, 0, genericTypes) };
-			methodData = new MethodData[1];
-			methodData[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rdendsession_aspx",
+			GenericParameterType[] acgpt = null;
+			ParameterInfo[] pmd = { this.createParameterInfo(null, "System.Object", 0, 0, acgpt) };
+			md = new MethodData[1];
+			md[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rdendsession_aspx",
 				"Create_ASP_rdtemplate_rdendsession_aspx",
 				22,
 				0,
 				null,
 				null,
 				"",
-				parameters,
-				genericTypes,
+				pmd,
+				acgpt,
 				0,
 				0,
 				5
 			);
-			return methodData;
+			return md;
 		}
 		else
 		if(method.equals("create_asp_rdtemplate_rdgetsecurekey_aspx"))
 		{
-			GenericParameterType[] genericTypes = null;
-			ParameterInfo[] parameters = { this.createParameterInfo(null, "System.Object", 0, 0, genericTypes) };
-			methodData = new MethodData[1];
-			methodData[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rdgetsecurekey_aspx",
+			GenericParameterType[] acgpt = null;
+			ParameterInfo[] pmd = { this.createParameterInfo(null, "System.Object", 0, 0, acgpt) };
+			md = new MethodData[1];
+			md[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rdgetsecurekey_aspx",
 				"Create_ASP_rdtemplate_rdgetsecurekey_aspx",
 				22,
 				0,
 				null,
 				null,
 				"",
-				parameters,
-				genericTypes,
+				pmd,
+				acgpt,
 				0,
 				0,
 				3
 			);
-			return methodData;
+			return md;
 		}
 		else
 		if(method.equals("create_asp_rdtemplate_rdmetadata_aspx"))
 		{
-			GenericParameterType[] genericTypes = null;
-			ParameterInfo[] parameters = { this.createParameterInfo(null, "System.Object", 0, 0, genericTypes) };
-			methodData = new MethodData[1];
-			methodData[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rdmetadata_aspx",
+			GenericParameterType[] acgpt = null;
+			ParameterInfo[] pmd = { this.createParameterInfo(null, "System.Object", 0, 0, acgpt) };
+			md = new MethodData[1];
+			md[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rdmetadata_aspx",
 				"Create_ASP_rdtemplate_rdmetadata_aspx",
 				22,
 				0,
 				null,
 				null,
 				"",
-				parameters,
-				genericTypes,
+				pmd,
+				acgpt,
 				0,
 				0,
 				2
 			);
-			return methodData;
+			return md;
 		}
 		else return null;
 	}
