@@ -1,7 +1,7 @@
 package system.Web.UI;
 
 // Stand-in for the .NET-on-Java runtime that the converted code was built against: a control and its children.
-public class Control extends system.Object implements IParserAccessor
+public class Control extends system.Object
 {
 	private final ControlCollection controls = new ControlCollection();
 	private String id;
